@@ -1,0 +1,27 @@
+package net.galsavia.simplymoney;
+
+import net.fabricmc.api.ModInitializer;
+import net.galsavia.simplymoney.init.SimplyMoneyModItems;
+import net.galsavia.simplymoney.init.SimplyMoneyModPaintings;
+import net.galsavia.simplymoney.init.SimplyMoneyModTrades;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class SimplyMoneyMod implements ModInitializer {
+    public static final Logger LOGGER = LogManager.getLogger();
+    /**
+     * Namespace for every item and painting id this mod registers.
+     */
+    public static final String MODID = "simply_money";
+
+    @Override
+    public void onInitialize() {
+        LOGGER.info("Initializing SimplyMoneyMod");
+        // Items must load first, because registerTrades reads DEBIT_CARD, which stays null until
+        // load() assigns it.
+        SimplyMoneyModItems.load();
+        SimplyMoneyModPaintings.load();
+        SimplyMoneyModTrades.registerTrades();
+    }
+}

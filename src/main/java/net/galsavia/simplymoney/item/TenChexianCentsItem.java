@@ -1,0 +1,25 @@
+package net.galsavia.simplymoney.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+
+public class TenChexianCentsItem extends class_1792 {
+
+    public TenChexianCentsItem() {
+        // Passes 50 and calls method_24359, like every cent coin. Uses field_8906. Both overrides
+        // always return zero.
+        super(new class_1792.class_1793().method_7889(50).method_24359().method_7894(class_1814.field_8906));
+    }
+
+    @Override
+    public int method_7881(class_1799 itemstack) {
+        return 0;
+    }
+
+    @Override
+    public float method_7865(class_1799 par1ItemStack, class_2680 par2Block) {
+        return 0F;
+    }
+}
