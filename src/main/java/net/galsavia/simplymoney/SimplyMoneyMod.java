@@ -1,8 +1,11 @@
 package net.galsavia.simplymoney;
 
 import net.fabricmc.api.ModInitializer;
+import net.galsavia.simplymoney.init.SimplyMoneyModBlocks;
 import net.galsavia.simplymoney.init.SimplyMoneyModItems;
+import net.galsavia.simplymoney.init.SimplyMoneyModMenus;
 import net.galsavia.simplymoney.init.SimplyMoneyModPaintings;
+import net.galsavia.simplymoney.init.SimplyMoneyModProcedures;
 import net.galsavia.simplymoney.init.SimplyMoneyModTrades;
 
 import org.apache.logging.log4j.LogManager;
@@ -21,7 +24,10 @@ public class SimplyMoneyMod implements ModInitializer {
         // Items must load first, because registerTrades reads DEBIT_CARD, which stays null until
         // load() assigns it.
         SimplyMoneyModItems.load();
+        SimplyMoneyModBlocks.load();
         SimplyMoneyModPaintings.load();
+        SimplyMoneyModProcedures.load();
+        SimplyMoneyModMenus.load();
         SimplyMoneyModTrades.registerTrades();
     }
 }

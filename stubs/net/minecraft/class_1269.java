@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1's ActionResult (class_1269): SUCCESS, PASS.
+package net.minecraft;
+
+public enum class_1269 {
+    field_5812, field_5811
+}

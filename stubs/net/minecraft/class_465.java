@@ -1,0 +1,44 @@
+// Stand-in of Minecraft 1.20.1's HandledScreen (class_465): a menu's screen, centred.
+package net.minecraft;
+
+public abstract class class_465<T extends class_1703> extends class_437 implements class_3936<T> {
+    protected final T field_2797;
+    protected int field_2792 = 176;
+    protected int field_2779 = 166;
+    protected int field_2776;
+    protected int field_2800;
+
+    public class_465(T handler, class_1661 inventory, class_2561 title) {
+        super(title);
+        this.field_2797 = handler;
+    }
+
+    @Override
+    protected void method_25426() {
+        this.field_2776 = (field_22789 - field_2792) / 2;
+        this.field_2800 = (field_22790 - field_2779) / 2;
+    }
+
+    @Override
+    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+        method_2389(context, delta, mouseX, mouseY);
+        super.method_25394(context, mouseX, mouseY, delta);
+        method_2388(context, mouseX, mouseY);
+    }
+
+    protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
+
+    protected void method_2388(class_332 context, int mouseX, int mouseY) {
+    }
+
+    protected void method_2380(class_332 context, int x, int y) {
+    }
+
+    protected void method_37432() {
+    }
+
+    @Override
+    public T method_17577() {
+        return field_2797;
+    }
+}
