@@ -6,7 +6,7 @@ import net.galsavia.simplymoney.procedures.ATM200crpProcedure;
 import net.galsavia.simplymoney.procedures.ATM20crpProcedure;
 import net.galsavia.simplymoney.procedures.ATM500crpProcedure;
 import net.galsavia.simplymoney.procedures.ATM50crpProcedure;
-import net.galsavia.simplymoney.procedures.AtmtesttestsetProcedure;
+import net.galsavia.simplymoney.procedures.ATM5crpProcedure;
 
 public class SimplyMoneyModProcedures {
     /**
@@ -15,7 +15,7 @@ public class SimplyMoneyModProcedures {
      */
     public static void load() {
         new ATM10crpProcedure();
-        new AtmtesttestsetProcedure();
+        new ATM5crpProcedure();
         new ATM20crpProcedure();
         new ATM50crpProcedure();
         new ATM100crpProcedure();

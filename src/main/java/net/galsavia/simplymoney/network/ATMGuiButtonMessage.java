@@ -14,7 +14,7 @@ import net.galsavia.simplymoney.procedures.ATM200crpProcedure;
 import net.galsavia.simplymoney.procedures.ATM20crpProcedure;
 import net.galsavia.simplymoney.procedures.ATM500crpProcedure;
 import net.galsavia.simplymoney.procedures.ATM50crpProcedure;
-import net.galsavia.simplymoney.procedures.AtmtesttestsetProcedure;
+import net.galsavia.simplymoney.procedures.ATM5crpProcedure;
 
 /**
  * What an ATM button sends: its id, then the ATM's position.
@@ -39,7 +39,7 @@ public class ATMGuiButtonMessage extends class_2540 {
 	 */
 	public static void handleButtonAction(class_1657 entity, int buttonID) {
 		switch (buttonID) {
-			case 0 -> AtmtesttestsetProcedure.execute(entity);
+			case 0 -> ATM5crpProcedure.execute(entity);
 			case 1 -> ATM10crpProcedure.execute(entity);
 			case 2 -> ATM20crpProcedure.execute(entity);
 			case 3 -> ATM50crpProcedure.execute(entity);

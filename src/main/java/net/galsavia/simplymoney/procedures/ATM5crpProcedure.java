@@ -9,7 +9,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_3222;
 import net.galsavia.simplymoney.init.SimplyMoneyModItems;
 
-public class AtmtesttestsetProcedure {
+public class ATM5crpProcedure {
 
     /**
      * Only acts for a server player whose open container supplies a map of slots. Otherwise it
