@@ -8,8 +8,7 @@ import net.minecraft.class_2680;
 public class DebitCardItem extends class_1792 {
 
     public DebitCardItem() {
-        // The only item here passing 1 instead of 50 to method_7889. It also calls method_24359,
-        // and both overrides return zero.
+        // Stacks to 1, fireproof, rarity epic.
         super(new class_1792.class_1793().method_7889(1).method_24359().method_7894(class_1814.field_8904));
     }
 

@@ -8,8 +8,7 @@ import net.minecraft.class_2680;
 public class FiftyChexianCentsItem extends class_1792 {
 
     public FiftyChexianCentsItem() {
-        // Passes 50 and calls method_24359, like every cent coin. Uses field_8907. Both overrides
-        // always return zero.
+        // Stacks to 50, fireproof, rarity uncommon.
         super(new class_1792.class_1793().method_7889(50).method_24359().method_7894(class_1814.field_8907));
     }
 

@@ -8,8 +8,7 @@ import net.minecraft.class_2680;
 public class FiveHundredChexianRupeesItem extends class_1792 {
 
     public FiveHundredChexianRupeesItem() {
-        // Passes 50 and skips method_24359. Uses field_8904, shared only with DebitCardItem. Both
-        // overrides always return zero.
+        // Stacks to 50, rarity epic.
         super(new class_1792.class_1793().method_7889(50).method_7894(class_1814.field_8904));
     }
 

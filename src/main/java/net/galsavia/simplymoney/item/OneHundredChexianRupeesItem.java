@@ -8,8 +8,7 @@ import net.minecraft.class_2680;
 public class OneHundredChexianRupeesItem extends class_1792 {
 
     public OneHundredChexianRupeesItem() {
-        // Passes 50 and skips method_24359. Uses field_8903, as the two hundred coin does. Both
-        // overrides always return zero.
+        // Stacks to 50, rarity rare.
         super(new class_1792.class_1793().method_7889(50).method_7894(class_1814.field_8903));
     }
 

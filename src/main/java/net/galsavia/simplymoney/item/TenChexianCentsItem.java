@@ -8,8 +8,7 @@ import net.minecraft.class_2680;
 public class TenChexianCentsItem extends class_1792 {
 
     public TenChexianCentsItem() {
-        // Passes 50 and calls method_24359, like every cent coin. Uses field_8906. Both overrides
-        // always return zero.
+        // Stacks to 50, fireproof, rarity common.
         super(new class_1792.class_1793().method_7889(50).method_24359().method_7894(class_1814.field_8906));
     }
 

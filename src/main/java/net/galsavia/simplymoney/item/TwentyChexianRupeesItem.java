@@ -8,8 +8,7 @@ import net.minecraft.class_2680;
 public class TwentyChexianRupeesItem extends class_1792 {
 
     public TwentyChexianRupeesItem() {
-        // Passes 50 and skips method_24359, unlike the cent coins. Uses field_8907. Both overrides
-        // always return zero.
+        // Stacks to 50, rarity uncommon.
         super(new class_1792.class_1793().method_7889(50).method_7894(class_1814.field_8907));
     }
 
