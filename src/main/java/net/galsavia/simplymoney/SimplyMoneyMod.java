@@ -14,7 +14,7 @@ import org.apache.logging.log4j.Logger;
 public class SimplyMoneyMod implements ModInitializer {
     public static final Logger LOGGER = LogManager.getLogger();
     /**
-     * Namespace for every item and painting id this mod registers.
+     * Namespace for every id this mod registers and every channel it sends on.
      */
     public static final String MODID = "simply_money";
 

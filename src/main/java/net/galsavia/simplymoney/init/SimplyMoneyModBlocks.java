@@ -4,6 +4,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.galsavia.simplymoney.SimplyMoneyMod;
 import net.galsavia.simplymoney.block.ATMBlock;
 
 /**
@@ -14,7 +15,7 @@ public class SimplyMoneyModBlocks {
 
 	public static void load() {
 		// Registers the block under the id simply_money:atm.
-		ATM = class_2378.method_10230(class_7923.field_41175, new class_2960("simply_money", "atm"), new ATMBlock());
+		ATM = class_2378.method_10230(class_7923.field_41175, new class_2960(SimplyMoneyMod.MODID, "atm"), new ATMBlock());
 	}
 
 	public static void clientLoad() {

@@ -13,6 +13,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
+import net.galsavia.simplymoney.SimplyMoneyMod;
 import net.galsavia.simplymoney.network.ATMGuiButtonMessage;
 import net.galsavia.simplymoney.world.inventory.ATMGuiMenu;
 
@@ -108,37 +109,37 @@ public class ATMGuiScreen extends class_465<ATMGuiMenu> {
 		// Message ids are zero-based and offset from the labels: button_5 sends 0 and button_500
 		// sends 6. The channel suffix and the id must stay equal for each button.
 		this.button_5 = new class_4185.class_7840(class_2561.method_43471("gui.simply_money.atm_gui.button_5"), e -> {
-			ClientPlayNetworking.send(new class_2960("simply_money", "atmgui_button_0"), new ATMGuiButtonMessage(0, x, y, z));
+			ClientPlayNetworking.send(new class_2960(SimplyMoneyMod.MODID, "atmgui_button_0"), new ATMGuiButtonMessage(0, x, y, z));
 		}).method_46434(this.field_2776 + 46, this.field_2800 + 18, 18, 20).method_46431();
 		guistate.put("button:button_5", this.button_5);
 		this.method_37063(this.button_5);
 		this.button_10 = new class_4185.class_7840(class_2561.method_43471("gui.simply_money.atm_gui.button_10"), e -> {
-			ClientPlayNetworking.send(new class_2960("simply_money", "atmgui_button_1"), new ATMGuiButtonMessage(1, x, y, z));
+			ClientPlayNetworking.send(new class_2960(SimplyMoneyMod.MODID, "atmgui_button_1"), new ATMGuiButtonMessage(1, x, y, z));
 		}).method_46434(this.field_2776 + 64, this.field_2800 + 18, 18, 20).method_46431();
 		guistate.put("button:button_10", this.button_10);
 		this.method_37063(this.button_10);
 		this.button_20 = new class_4185.class_7840(class_2561.method_43471("gui.simply_money.atm_gui.button_20"), e -> {
-			ClientPlayNetworking.send(new class_2960("simply_money", "atmgui_button_2"), new ATMGuiButtonMessage(2, x, y, z));
+			ClientPlayNetworking.send(new class_2960(SimplyMoneyMod.MODID, "atmgui_button_2"), new ATMGuiButtonMessage(2, x, y, z));
 		}).method_46434(this.field_2776 + 82, this.field_2800 + 18, 18, 20).method_46431();
 		guistate.put("button:button_20", this.button_20);
 		this.method_37063(this.button_20);
 		this.button_50 = new class_4185.class_7840(class_2561.method_43471("gui.simply_money.atm_gui.button_50"), e -> {
-			ClientPlayNetworking.send(new class_2960("simply_money", "atmgui_button_3"), new ATMGuiButtonMessage(3, x, y, z));
+			ClientPlayNetworking.send(new class_2960(SimplyMoneyMod.MODID, "atmgui_button_3"), new ATMGuiButtonMessage(3, x, y, z));
 		}).method_46434(this.field_2776 + 100, this.field_2800 + 18, 18, 20).method_46431();
 		guistate.put("button:button_50", this.button_50);
 		this.method_37063(this.button_50);
 		this.button_100 = new class_4185.class_7840(class_2561.method_43471("gui.simply_money.atm_gui.button_100"), e -> {
-			ClientPlayNetworking.send(new class_2960("simply_money", "atmgui_button_4"), new ATMGuiButtonMessage(4, x, y, z));
+			ClientPlayNetworking.send(new class_2960(SimplyMoneyMod.MODID, "atmgui_button_4"), new ATMGuiButtonMessage(4, x, y, z));
 		}).method_46434(this.field_2776 + 118, this.field_2800 + 18, 18, 20).method_46431();
 		guistate.put("button:button_100", this.button_100);
 		this.method_37063(this.button_100);
 		this.button_200 = new class_4185.class_7840(class_2561.method_43471("gui.simply_money.atm_gui.button_200"), e -> {
-			ClientPlayNetworking.send(new class_2960("simply_money", "atmgui_button_5"), new ATMGuiButtonMessage(5, x, y, z));
+			ClientPlayNetworking.send(new class_2960(SimplyMoneyMod.MODID, "atmgui_button_5"), new ATMGuiButtonMessage(5, x, y, z));
 		}).method_46434(this.field_2776 + 46, this.field_2800 + 36, 45, 20).method_46431();
 		guistate.put("button:button_200", this.button_200);
 		this.method_37063(this.button_200);
 		this.button_500 = new class_4185.class_7840(class_2561.method_43471("gui.simply_money.atm_gui.button_500"), e -> {
-			ClientPlayNetworking.send(new class_2960("simply_money", "atmgui_button_6"), new ATMGuiButtonMessage(6, x, y, z));
+			ClientPlayNetworking.send(new class_2960(SimplyMoneyMod.MODID, "atmgui_button_6"), new ATMGuiButtonMessage(6, x, y, z));
 		}).method_46434(this.field_2776 + 91, this.field_2800 + 36, 45, 20).method_46431();
 		guistate.put("button:button_500", this.button_500);
 		this.method_37063(this.button_500);
